@@ -1,0 +1,14 @@
+package com.fenvanix.superproxy.model
+
+import androidx.annotation.Keep
+import s1.FirewallAction
+
+/**
+ * Kept from shrinking and renaming, so class and fields stay as written.
+ */
+@Keep
+data class FirewallRule (
+    val id: Int,
+    val action: FirewallAction,
+    val packageName: String
+)
