@@ -1,7 +1,6 @@
 package com.fenvanix.superproxy.model
 
 import androidx.annotation.Keep
-import s1.FirewallAction
 
 /**
  * Kept from shrinking and renaming, so class and fields stay as written.

@@ -2,7 +2,6 @@ package com.fenvanix.superproxy.model
 
 import androidx.annotation.Keep
 import java.net.InetSocketAddress
-import s1.ProxyProtocol
 
 @Keep
 data class Proxy (

@@ -1,7 +1,5 @@
 package com.fenvanix.superproxy.model
 
-import s1.ProxyProtocol
-
 /**
  * Builds a Proxy from `protocol host port [username [password]]`,
  * prints its URI and resolved address, then a speed text.

@@ -1,6 +1,5 @@
 package com.fenvanix.superproxy.model
 
-import s1.ProxyProtocol
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertFailsWith

@@ -1,4 +1,4 @@
-package s1
+package com.fenvanix.superproxy.model
 
 /**
  * What a firewall rule does to its app.

@@ -1,4 +1,4 @@
-package s1
+package com.fenvanix.superproxy.model
 
 /**
  * A proxy's protocol; its text is the scheme of the proxy's URI.
