@@ -11,8 +11,7 @@ data class NetworkStats (
 ) {
     private fun getSpeedInfo(bytes: Long): String {
         // Multiplying by 8.0 makes this a Double, so the division below keeps fractions.
-        val bytesToBits = bytes * 8.0
-        var speed = bytesToBits
+        val bits = bytes * 8.0
         val decimalFormat: NumberFormat = DecimalFormat("0.#")
         val unit: String
         val denominator: Int
@@ -20,11 +19,11 @@ data class NetworkStats (
         when {
             // Units step by 1000. 500 bytes gives "4 kbit/s", and 125000 bytes gives "1 Mbit/s".
             // Under 1000 bits still shows as kbit/s, so 10 bytes gives "0.1 kbit/s".
-            bytesToBits < 1000 * 1000 -> {
+            bits < 1000 * 1000 -> {
                 unit = "kbit/s"
                 denominator = 1000
             }
-            bytesToBits < 1000 * 1000 * 1000 -> {
+            bits < 1000 * 1000 * 1000 -> {
                 unit = "Mbit/s"
                 denominator = 1000 * 1000
             }
@@ -33,8 +32,7 @@ data class NetworkStats (
                 denominator = 1000 * 1000 * 1000
             }
         }
-        speed /= denominator
-        return "${decimalFormat.format(speed)} $unit"
+        return "${decimalFormat.format(bits / denominator)} $unit"
     }
 
     fun clear() {
